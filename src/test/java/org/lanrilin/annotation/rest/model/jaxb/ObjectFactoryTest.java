@@ -7,6 +7,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 import org.junit.Test;
@@ -21,6 +22,13 @@ public class ObjectFactoryTest
 
     private final ObjectFactory factory = new ObjectFactory();
 
+    private final JAXBContext context;
+
+    public ObjectFactoryTest() throws JAXBException
+    {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static String write(JAXBContext context, Object body) throws Exception
     {
         StringWriter xml = new StringWriter();
@@ -28,14 +36,14 @@ public class ObjectFactoryTest
         return xml.toString();
     }
 
-    private static Object read(String xml) throws Exception
+    private Object read(String xml) throws Exception
     {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    private static void assertRoundTrip(String name, Class<?> type, JAXBElement<?> body) throws Exception
+    private void assertRoundTrip(String name, Class<?> type, JAXBElement<?> body) throws Exception
     {
-        JAXBElement<?> read = (JAXBElement<?>) read(write(JAXBContext.newInstance(ObjectFactory.class), body));
+        JAXBElement<?> read = (JAXBElement<?>) read(write(context, body));
         assertEquals(new QName(NS, name), read.getName());
         assertEquals(type, read.getValue().getClass());
     }
@@ -47,13 +55,13 @@ public class ObjectFactoryTest
             factory.createAnnotationRequestRequest(), factory.createAnnotationField(),
             factory.createAnnotationUpdateRequest(), factory.createAnnotationAddRequest(),
             factory.createAnnotatedContent(), factory.createAnnotationResponse(), factory.createAnnotationRequest()};
-        for (JAXBContext context : new JAXBContext[] {JAXBContext.newInstance(ObjectFactory.class.getPackageName()),
-            JAXBContext.newInstance(ObjectFactory.class)})
+        JAXBContext byPackage = JAXBContext.newInstance(ObjectFactory.class.getPackageName());
+        for (JAXBContext each : new JAXBContext[] {byPackage, context})
         {
             for (Object o : objects)
             {
                 // marshalling a class the context does not know throws
-                write(context, new JAXBElement<Object>(new QName(NS, "any"), Object.class, o));
+                write(each, new JAXBElement<Object>(new QName(NS, "any"), Object.class, o));
             }
         }
     }
